@@ -68,8 +68,7 @@ public class Message {
     @Path("getChanteur")
     @GET
     @Produces("text/plain")
-    public String getAuthor () {
-        // Served at test/getChanteur, not at a path matching the method name.
+    public String getChanteur () {
         return "Bonjour tous les chanteurs !";
     }
     
